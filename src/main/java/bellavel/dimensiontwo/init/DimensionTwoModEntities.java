@@ -26,12 +26,12 @@ public class DimensionTwoModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<BmorbEntity>> BMORB = register("bmorb",
-			EntityType.Builder.m_20704_(BmorbEntity::new, MobCategory.MISC).setCustomClientFactory(BmorbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BmorbEntity>m_20704_(BmorbEntity::new, MobCategory.MISC).setCustomClientFactory(BmorbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TheSolarCorruptionEntity>> THE_SOLAR_CORRUPTION = register("the_solar_corruption",
-			EntityType.Builder.m_20704_(TheSolarCorruptionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(3).setCustomClientFactory(TheSolarCorruptionEntity::new)
+			EntityType.Builder.<TheSolarCorruptionEntity>m_20704_(TheSolarCorruptionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(3).setCustomClientFactory(TheSolarCorruptionEntity::new)
 					.m_20719_().m_20699_(0.6f, 3.8f));
 	public static final RegistryObject<EntityType<SunReincarnationEntity>> SUN_REINCARNATION = register("sun_reincarnation",
-			EntityType.Builder.m_20704_(SunReincarnationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(SunReincarnationEntity::new)
+			EntityType.Builder.<SunReincarnationEntity>m_20704_(SunReincarnationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(SunReincarnationEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,39 @@
+package bellavel.dimensiontwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import bellavel.dimensiontwo.init.DimensionTwoModItems;
+
+public class FireiumShovelItem extends ShovelItem {
+	public FireiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DimensionTwoModItems.FIREIUM_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package bellavel.dimensiontwo.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import bellavel.dimensiontwo.init.DimensionTwoModItems;
+
+public class XeniteHoeItem extends HoeItem {
+	public XeniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DimensionTwoModItems.XENITE_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in: an entity in a level, with a position and a custom name.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private Component customName;
+	private boolean customNameVisible;
+	private float maxUpStep;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	private Entity vehicle;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return vehicle.passengers.add(this);
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		level.entities.remove(this);
+		destination.m_7967_(this);
+		level = destination;
+		return this;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_20340_(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : Component.m_237115_("entity");
+	}
+
+	private net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(0, 0, 0);
+
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(net.minecraft.world.phys.Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

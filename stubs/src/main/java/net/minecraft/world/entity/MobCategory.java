@@ -1,0 +1,6 @@
+// Stand-in: entity categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,43 @@
+// Stand-in: a block's state; reads what its block's properties recorded.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public float m_60800_(BlockGetter world, BlockPos pos) {
+		return block.properties().destroyTime;
+	}
+
+	public SoundType m_60827_() {
+		return block.properties().soundType;
+	}
+
+	public int m_60791_() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60815_() {
+		return block.properties().canOcclude;
+	}
+}
