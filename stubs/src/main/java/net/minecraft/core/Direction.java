@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the six directions, each with its step.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in: the type a registry key names.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in: a registry's key with an id; one instance for each pair.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;

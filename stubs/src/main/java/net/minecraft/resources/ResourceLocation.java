@@ -1,4 +1,4 @@
-// Stand-in: a namespaced id, "minecraft" when none is given.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a server holding the overworld and one level for each dimension given.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

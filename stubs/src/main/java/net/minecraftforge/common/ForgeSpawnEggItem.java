@@ -1,4 +1,4 @@
-// Stand-in: a spawn egg that resolves its entity type only when asked.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

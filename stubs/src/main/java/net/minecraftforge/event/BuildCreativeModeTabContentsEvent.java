@@ -1,4 +1,4 @@
-// Stand-in: posted on the mod bus while a tab is filled; what it accepts joins that tab.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: nothing is sent.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

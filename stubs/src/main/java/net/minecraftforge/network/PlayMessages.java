@@ -1,4 +1,4 @@
-// Stand-in: the spawn message a client builds an entity from.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in: entries declared early, built into their registry when it is filled.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: the game's registries, by key.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: posted on the mod bus once for each registry to fill.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: an entry declared by id, looked up in its registry on each get().
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

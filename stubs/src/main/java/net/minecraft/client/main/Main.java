@@ -1,21 +1,31 @@
-// Stand-in: the client's start; loads the mod as the game does and prints what loaded.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,11 +36,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static final IForgeRegistry<CreativeModeTab> TABS = ForgeRegistries.registry(Registries.f_279569_);
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static EntityRendererProvider.Context rendererContext;
+	public static MinecraftServer server;
 	private static Path root;
-	public static final java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> RENDERERS = new java.util.LinkedHashMap<>();
-	public static net.minecraft.client.renderer.entity.EntityRendererProvider.Context rendererContext;
-	public static net.minecraft.server.MinecraftServer server;
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, TABS))
@@ -38,7 +49,13 @@ public class Main {
 				System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + id);
 		for (ResourceLocation id : TABS.getKeys())
 			System.out.println("tab " + id + ": " + TABS.getValue(id).m_260957_().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).toList());
-		for (ResourceKey<?> level : server.m_129784_())
+		Level clientLevel = new Level(Level.f_46428_, true);
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : RENDERERS.entrySet()) {
+			ResourceLocation texture = ((EntityRenderer) entry.getValue()).m_5478_(entry.getKey().m_20615_(clientLevel));
+			boolean found = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + ": " + entry.getValue().getClass().getSimpleName() + ", texture " + texture + (found ? " (found)" : " (missing)"));
+		}
+		for (ResourceKey<Level> level : server.m_129784_())
 			System.out.println("level " + level.m_135782_());
 	}
 
@@ -66,28 +83,19 @@ public class Main {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		// Entities: post the attribute creation event here.
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		// Client: post the client events (colour handlers, layer definitions, renderers) here.
-		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.color.block.BlockColors.CLIENT));
-		var layers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions();
-		var renderers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(BlockColors.CLIENT));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(layers);
 		modBus.post(renderers);
-		rendererContext = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers);
-		var clientLevel = new net.minecraft.world.level.Level(net.minecraft.world.level.Level.f_46428_, true);
-		renderers.providers.forEach((type, provider) -> {
-			net.minecraft.client.renderer.entity.EntityRenderer renderer = provider.m_174009_(rendererContext);
-			RENDERERS.put(type, renderer);
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(clientLevel));
-			boolean found = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + texture + (found ? " (found)" : " (missing)"));
-		});
+		rendererContext = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(rendererContext)));
 		for (ResourceLocation id : TABS.getKeys())
 			TABS.getValue(id).buildContents(ResourceKey.m_135785_(Registries.f_279569_, id));
-		// Portal: start the server and its levels here.
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			server = new net.minecraft.server.MinecraftServer(files.map(root.resolve("data")::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension"))
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			server = new MinecraftServer(files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension"))
 					.map(f -> new ResourceLocation(f.getName(0).toString(), f.getName(2).toString().replace(".json", ""))).toList());
 		}
 	}

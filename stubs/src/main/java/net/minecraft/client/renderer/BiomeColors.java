@@ -1,4 +1,4 @@
-// Stand-in: biome colours at a position of a level.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

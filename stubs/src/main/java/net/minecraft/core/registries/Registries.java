@@ -1,4 +1,4 @@
-// Stand-in: keys of the game's registries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: a text; a translatable one reads as its key, as the game does with no translation loaded.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

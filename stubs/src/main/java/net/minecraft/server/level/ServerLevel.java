@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a level on the server, knowing its server.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: an entity in a level, with a position and a custom name.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -25,10 +25,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	private Entity vehicle;
@@ -86,10 +82,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {

@@ -1,4 +1,4 @@
-// Stand-in: an entity type: its factories, size and fire immunity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -18,24 +18,12 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public T spawnClient(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
-	public float m_20679_() {
-		return builder.height;
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -44,7 +32,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
@@ -52,7 +39,6 @@ public class EntityType<T extends Entity> {
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

@@ -1,4 +1,4 @@
-// Stand-in: its max health comes from its type's attributes.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: entity categories.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

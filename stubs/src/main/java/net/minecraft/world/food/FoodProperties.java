@@ -1,4 +1,4 @@
-// Stand-in: what eating an item gives.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

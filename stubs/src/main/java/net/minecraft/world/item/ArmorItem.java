@@ -1,4 +1,4 @@
-// Stand-in: a piece of armour of a material, for one slot type.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: an armour material.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in: an axe.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

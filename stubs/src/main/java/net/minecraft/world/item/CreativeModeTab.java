@@ -1,4 +1,4 @@
-// Stand-in: a creative tab: title, icon, search bar, and the entries its generator and the tab event add.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: keys of the vanilla creative tabs the mod adds to.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

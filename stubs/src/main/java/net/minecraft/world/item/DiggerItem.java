@@ -1,4 +1,4 @@
-// Stand-in: a digging tool; its attack damage adds the tier's bonus.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
@@ -9,9 +9,5 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_40995_() {
-		return attackDamageBaseline;
 	}
 }

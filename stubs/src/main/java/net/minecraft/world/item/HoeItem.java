@@ -1,4 +1,4 @@
-// Stand-in: a hoe.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in: an item with the properties its builder recorded.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

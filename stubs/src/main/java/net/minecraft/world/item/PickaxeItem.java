@@ -1,4 +1,4 @@
-// Stand-in: a pickaxe.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

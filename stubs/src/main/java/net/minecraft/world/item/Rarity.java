@@ -1,4 +1,4 @@
-// Stand-in: item rarities.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

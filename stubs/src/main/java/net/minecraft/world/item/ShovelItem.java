@@ -1,4 +1,4 @@
-// Stand-in: a shovel.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

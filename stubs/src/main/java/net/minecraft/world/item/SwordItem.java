@@ -1,4 +1,4 @@
-// Stand-in: a sword; its attack damage adds the tier's bonus.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in: a tool material.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

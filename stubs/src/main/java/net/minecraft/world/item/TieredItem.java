@@ -1,4 +1,4 @@
-// Stand-in: an item made of a tier; its durability is the tier's uses.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: a level as the renderer reads it; gives the biome's foliage colour at a position.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

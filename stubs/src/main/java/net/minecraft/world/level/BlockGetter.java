@@ -1,4 +1,4 @@
-// Stand-in: reads block states by position.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

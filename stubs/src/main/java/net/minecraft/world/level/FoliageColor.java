@@ -1,4 +1,4 @@
-// Stand-in: foliage colours.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in: anything that has an item.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in: a level: block states by position (air elsewhere) and the entities added to it.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: the two sides a mod can run on.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

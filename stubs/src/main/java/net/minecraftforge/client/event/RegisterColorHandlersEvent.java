@@ -1,4 +1,4 @@
-// Stand-in: the client's colour handler registration.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in: places an entity moving to another level; the defaults keep its position.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in: holds all living entity types' attributes.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

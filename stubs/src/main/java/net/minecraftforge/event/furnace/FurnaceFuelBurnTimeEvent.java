@@ -1,4 +1,4 @@
-// Stand-in: asks how long a stack burns as furnace fuel.
+// Stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in: the base of every event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in: an event bus; each listener takes one event parameter and gets the events of that type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in: marks an event listener method.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in: marks the mod's class and its event subscribers.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

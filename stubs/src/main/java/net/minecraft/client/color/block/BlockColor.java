@@ -1,4 +1,4 @@
-// Stand-in: a block's colour handler.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in: the client's colour handlers, kept by block.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: children by name; draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

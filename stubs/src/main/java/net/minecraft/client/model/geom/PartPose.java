@@ -1,4 +1,4 @@
-// Stand-in: not kept, nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

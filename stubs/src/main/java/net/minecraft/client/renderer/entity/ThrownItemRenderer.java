@@ -1,4 +1,4 @@
-// Stand-in: its texture is its item's sprite.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: shot, it moves along the aim, no spread.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

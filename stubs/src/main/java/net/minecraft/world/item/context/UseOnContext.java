@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an item used on a face of a block in a level.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in: matches stacks of the items it was made of.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

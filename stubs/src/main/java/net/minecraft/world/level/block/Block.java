@@ -1,4 +1,4 @@
-// Stand-in: a block with one default state; its item is the block item made for it.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

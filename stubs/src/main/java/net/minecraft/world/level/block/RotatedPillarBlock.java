@@ -1,4 +1,4 @@
-// Stand-in: a block on an axis, such as a log.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in: the sound sets blocks use.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

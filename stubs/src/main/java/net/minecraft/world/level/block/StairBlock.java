@@ -1,4 +1,4 @@
-// Stand-in: stairs, keeping the base state they copy.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

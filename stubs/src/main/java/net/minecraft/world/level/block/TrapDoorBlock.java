@@ -1,4 +1,4 @@
-// Stand-in: a trapdoor of a block set.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

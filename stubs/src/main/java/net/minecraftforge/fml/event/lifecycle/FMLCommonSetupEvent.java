@@ -1,4 +1,4 @@
-// Stand-in: common setup; work enqueued here runs after the event.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

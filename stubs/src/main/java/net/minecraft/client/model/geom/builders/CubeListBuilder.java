@@ -1,4 +1,4 @@
-// Stand-in: cubes not kept, nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in: a block's state; reads what its block's properties recorded.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public float m_60800_(BlockGetter world, BlockPos pos) {
 		return block.properties().destroyTime;
 	}
@@ -35,9 +31,5 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60815_() {
-		return block.properties().canOcclude;
 	}
 }

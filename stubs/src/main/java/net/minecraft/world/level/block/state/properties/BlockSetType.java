@@ -1,4 +1,4 @@
-// Stand-in: a wood or metal set for doors and trapdoors.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

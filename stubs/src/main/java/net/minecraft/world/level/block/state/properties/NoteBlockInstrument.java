@@ -1,4 +1,4 @@
-// Stand-in: note block instruments.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

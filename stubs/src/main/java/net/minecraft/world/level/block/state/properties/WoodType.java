@@ -1,4 +1,4 @@
-// Stand-in: the wood types.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
