@@ -1,6 +1,5 @@
 package bellavel.dimensiontwo.block;
 
-import bellavel.dimensiontwo.init.DimensionTwoModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -14,6 +13,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
+
+import bellavel.dimensiontwo.init.DimensionTwoModBlocks;
 
 public class Dimension1PortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dimension_two", "dimension_1"));

@@ -1,10 +1,11 @@
 package bellavel.dimensiontwo.item;
 
-import bellavel.dimensiontwo.block.Dimension1PortalBlock;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
+
+import bellavel.dimensiontwo.block.Dimension1PortalBlock;
 
 public class Dimension1Item extends Item {
 	public Dimension1Item() {

@@ -1,8 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -13,6 +22,9 @@ public abstract class Entity {
 	private Component customName;
 	private boolean customNameVisible;
 	private float maxUpStep;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Vec3 motion = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,9 +38,6 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-	private Entity vehicle;
-	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
@@ -47,7 +56,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		destination.m_7967_(this);
 		level = destination;
@@ -92,17 +101,15 @@ public abstract class Entity {
 		return customName != null ? customName : Component.m_237115_("entity");
 	}
 
-	private net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(0, 0, 0);
-
-	public net.minecraft.world.phys.Vec3 m_20184_() {
+	public Vec3 m_20184_() {
 		return motion;
 	}
 
-	public void m_20256_(net.minecraft.world.phys.Vec3 motion) {
+	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}
 
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
-		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

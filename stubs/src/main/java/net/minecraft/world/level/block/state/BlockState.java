@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
@@ -18,7 +19,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+		return block == Blocks.f_50016_;
 	}
 
 	public float m_60800_(BlockGetter world, BlockPos pos) {
