@@ -62,6 +62,10 @@ class PortalTest {
 		assertSame(dimension, player.m_9236_());
 		assertEquals(List.of(player), dimension.entities);
 		DIMENSION_1_PORTAL.get().m_7892_(null, dimension, null, player);
+		assertSame(dimension, player.m_9236_());
+		for (int i = 0; i < 300; i++)
+			player.m_6075_();
+		DIMENSION_1_PORTAL.get().m_7892_(null, dimension, null, player);
 		assertSame(overworld, player.m_9236_());
 		assertTrue(overworld.entities.contains(player) && dimension.entities.isEmpty());
 	}

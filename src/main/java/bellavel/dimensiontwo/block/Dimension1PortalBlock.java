@@ -59,8 +59,10 @@ public class Dimension1PortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel next = level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (next != null)
+			if (next != null && !cooling)
 				entity.changeDimension(next, new ITeleporter() {
 				});
 		}

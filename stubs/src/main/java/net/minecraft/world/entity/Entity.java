@@ -25,6 +25,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3 motion = new Vec3(0, 0, 0);
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,6 +55,23 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_6075_() {
+		if (f_19839_ > 0)
+			f_19839_--;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
