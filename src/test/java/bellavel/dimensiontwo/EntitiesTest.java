@@ -24,7 +24,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-import bellavel.dimensiontwo.client.model.Modelmodel;
+import bellavel.dimensiontwo.client.model.Modelsunreincarnation;
 import bellavel.dimensiontwo.client.model.Modelthesolarcorruption;
 import bellavel.dimensiontwo.entity.BmorbEntity;
 import bellavel.dimensiontwo.entity.TheSolarCorruptionEntity;
@@ -93,7 +93,7 @@ class EntitiesTest {
 	@Test
 	void renderersUseTheirLayers() {
 		assertInstanceOf(Modelthesolarcorruption.class, ((MobRenderer<?, ?>) Main.RENDERERS.get(THE_SOLAR_CORRUPTION.get())).m_7200_());
-		assertInstanceOf(Modelmodel.class, ((MobRenderer<?, ?>) Main.RENDERERS.get(SUN_REINCARNATION.get())).m_7200_());
+		assertInstanceOf(Modelsunreincarnation.class, ((MobRenderer<?, ?>) Main.RENDERERS.get(SUN_REINCARNATION.get())).m_7200_());
 		assertInstanceOf(ThrownItemRenderer.class, Main.RENDERERS.get(BMORB.get()));
 		assertThrows(IllegalArgumentException.class, () -> Main.rendererContext.m_174023_(new ModelLayerLocation(new ResourceLocation("dimension_two:none"), "main")));
 	}

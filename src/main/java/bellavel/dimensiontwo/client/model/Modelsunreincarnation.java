@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmodel<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dimension_two", "modelmodel"), "main");
+public class Modelsunreincarnation<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dimension_two", "modelsunreincarnation"), "main");
 	public final ModelPart Body;
 
-	public Modelmodel(ModelPart root) {
+	public Modelsunreincarnation(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 	}
 
