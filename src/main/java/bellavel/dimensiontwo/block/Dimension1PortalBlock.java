@@ -27,23 +27,23 @@ public class Dimension1PortalBlock extends Block {
 		if (!world.m_8055_(pos).m_60795_())
 			return;
 		for (Direction d : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			BlockPos c = pos.m_5484_(Direction.DOWN, span(world, pos, Direction.DOWN) - 1);
-			c = c.m_5484_(d, 1 - span(world, c, d.m_122424_()));
-			int w = span(world, c, d), h = span(world, c, Direction.UP);
-			if (w > 21 || h > 21)
+			BlockPos corner = pos.m_5484_(Direction.DOWN, span(world, pos, Direction.DOWN) - 1);
+			corner = corner.m_5484_(d, 1 - span(world, corner, d.m_122424_()));
+			int width = span(world, corner, d), height = span(world, corner, Direction.UP);
+			if (width > 21 || height > 21)
 				continue;
 			boolean frame = true;
-			for (int i = -1; i <= w; i++)
-				for (int j = -1; j <= h; j++) {
-					boolean x = i < 0 || i == w, y = j < 0 || j == h;
-					BlockState s = world.m_8055_(c.m_5484_(d, i).m_5484_(Direction.UP, j));
-					if (x != y ? s.m_60734_() != DimensionTwoModBlocks.PORTAL_BLOCK.get() : !x && !s.m_60795_())
+			for (int i = -1; i <= width; i++)
+				for (int j = -1; j <= height; j++) {
+					boolean sideColumn = i < 0 || i == width, endRow = j < 0 || j == height;
+					BlockState state = world.m_8055_(corner.m_5484_(d, i).m_5484_(Direction.UP, j));
+					if (sideColumn != endRow ? state.m_60734_() != DimensionTwoModBlocks.PORTAL_BLOCK.get() : !sideColumn && !state.m_60795_())
 						frame = false;
 				}
 			if (frame) {
-				for (int i = 0; i < w; i++)
-					for (int j = 0; j < h; j++)
-						world.m_7731_(c.m_5484_(d, i).m_5484_(Direction.UP, j), DimensionTwoModBlocks.DIMENSION_1_PORTAL.get().m_49966_(), 3);
+				for (int i = 0; i < width; i++)
+					for (int j = 0; j < height; j++)
+						world.m_7731_(corner.m_5484_(d, i).m_5484_(Direction.UP, j), DimensionTwoModBlocks.DIMENSION_1_PORTAL.get().m_49966_(), 3);
 				return;
 			}
 		}
