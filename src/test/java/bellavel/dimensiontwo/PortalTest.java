@@ -63,7 +63,7 @@ class PortalTest {
 		assertEquals(List.of(player), dimension.entities);
 		DIMENSION_1_PORTAL.get().m_7892_(null, dimension, null, player);
 		assertSame(dimension, player.m_9236_());
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < player.m_6045_(); i++)
 			player.m_6075_();
 		DIMENSION_1_PORTAL.get().m_7892_(null, dimension, null, player);
 		assertSame(overworld, player.m_9236_());

@@ -1,6 +1,5 @@
 package bellavel.dimensiontwo.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DimensionTwoModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only GRAPHITE is changed. At 2800 ticks, and 200 ticks per smelt, it smelts 14 items.
 		// Other stacks keep their burn time.
-		if (itemstack.m_41720_() == DimensionTwoModItems.GRAPHITE.get())
+		if (event.getItemStack().m_41720_() == DimensionTwoModItems.GRAPHITE.get())
 			event.setBurnTime(2800);
 	}
 }
