@@ -13,10 +13,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}

@@ -23,14 +23,14 @@ public class BlockState {
 	}
 
 	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return block.properties().destroyTime;
+		return block.f_60439_.destroyTime;
 	}
 
 	public SoundType m_60827_() {
-		return block.properties().soundType;
+		return block.f_60439_.soundType;
 	}
 
 	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 }
