@@ -12,8 +12,8 @@ import bellavel.dimensiontwo.entity.SunReincarnationEntity;
  */
 public class SunReincarnationRenderer extends MobRenderer<SunReincarnationEntity, Modelsunreincarnation<SunReincarnationEntity>> {
 	public SunReincarnationRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from Modelsunreincarnation.LAYER_LOCATION, so that layer must be registered
-		// before this renderer is built. 0.5 is the shadow radius.
+		// The model is baked from Modelsunreincarnation.LAYER_LOCATION, so that layer must be
+		// registered before this renderer is built. 0.5 is the shadow radius.
 		super(context, new Modelsunreincarnation(context.m_174023_(Modelsunreincarnation.LAYER_LOCATION)), 0.5f);
 	}
 
