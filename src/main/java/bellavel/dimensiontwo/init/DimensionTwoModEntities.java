@@ -22,7 +22,7 @@ import bellavel.dimensiontwo.entity.TheSolarCorruptionEntity;
 public class DimensionTwoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dimension_two");
 	/**
-	 * The projectile syncs every tick (interval 1) within 64 chunks. The boss types sync every 3
+	 * The projectile syncs every tick (interval 1) within 64 chunks. The mob types sync every 3
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<BmorbEntity>> BMORB = register("bmorb",
